@@ -1,0 +1,5 @@
+package ua.com.solrinor.thecranks;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package ua.com.solrinor.thecranks.data;
+
+/**
+ * Has no members, fields or methods.
+ */
+public class GameData {
+}

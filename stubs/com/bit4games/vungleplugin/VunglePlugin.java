@@ -1,0 +1,5 @@
+// Stand-in for a bit4games plugin.
+package com.bit4games.vungleplugin;
+
+public class VunglePlugin {
+}

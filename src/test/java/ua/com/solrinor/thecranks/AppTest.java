@@ -9,9 +9,16 @@ import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+	@After
+	public void resetEngine() {
+		g_downloadExpansion = false;
+		expansionKey = null;
+	}
+
 	@Test
 	public void theCranksStarts() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
@@ -32,5 +39,14 @@ public class AppTest {
 		List<String> names = Robolectric.buildBackupAgent(BackupAgent.class).create().get().files;
 		Collections.sort(names);
 		assertEquals("[game.sav, slot/1.sav]", names.toString());
+	}
+
+	@Test
+	@Config(manifest = "hd/AndroidManifest.xml")
+	public void theCranksHdStarts() {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof ua.com.solrinor.thecrankshd.AppApplication);
+		assertTrue(g_downloadExpansion);
+		assertEquals("YOUR_LICENSE_PUBLIC_KEY", expansionKey);
+		Robolectric.buildActivity(AppActivity.class).setup();
 	}
 }

@@ -11,7 +11,7 @@ public class AppApplication extends IGameApplication {
 		IGameActivity.g_Immersive = true;
         // Expansion download is enabled only in release builds; DEBUG is false here, so it is
         // true.
-        IGameActivity.g_downloadExpansion = BuildConfig.DEBUG ? false : true;
+        IGameActivity.g_downloadExpansion = !BuildConfig.DEBUG;
         IGameActivity.expansionKey = "YOUR_LICENSE_PUBLIC_KEY";
         GooglePlayGCMPlugin.SENDER_ID = "YOUR_GCM_SENDER_ID";
 	}
